@@ -38,14 +38,14 @@ public final class build_56lf1uhctn50h7s6bh5ugtl2m$_run_closure1 extends Closure
     }
 
     // plugins { id(...).version(...).apply(false) } for the application and library plugins
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSites = $getCallSiteArray();
         callSites[0].call(callSites[1].call(callSites[2].callCurrent(this, "com.android.application", 3), "7.1.2"), false);
         return callSites[3].call(callSites[4].call(callSites[5].callCurrent(this, "com.android.library", 4), "7.1.2"), false);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,12 +37,16 @@ public class build_56lf1uhctn50h7s6bh5ugtl2m extends ProjectScript implements Sc
     }
 
     public Object run() {
-        return (
-                $getCallSiteArray()[0]
-                        .callCurrent(
-                                this,
-                                2,
-                                new build_56lf1uhctn50h7s6bh5ugtl2m$_run_closure1(this, this)));
+        try {
+            return (
+                    $getCallSiteArray()[0]
+                            .callCurrent(
+                                    this,
+                                    2,
+                                    new build_56lf1uhctn50h7s6bh5ugtl2m$_run_closure1(this, this)));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
