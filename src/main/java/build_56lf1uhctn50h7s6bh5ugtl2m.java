@@ -38,12 +38,8 @@ public class build_56lf1uhctn50h7s6bh5ugtl2m extends ProjectScript implements Sc
 
     public Object run() {
         try {
-            return (
-                    $getCallSiteArray()[0]
-                            .callCurrent(
-                                    this,
-                                    2,
-                                    new build_56lf1uhctn50h7s6bh5ugtl2m$_run_closure1(this, this)));
+            return $getCallSiteArray()[0]
+                    .callCurrent(this, 2, new build_56lf1uhctn50h7s6bh5ugtl2m$_run_closure1(this, this));
         } catch (Throwable throwable) {
             throw UncheckedException.throwAsUncheckedException(throwable);
         }
