@@ -82,7 +82,7 @@ public final class build_56lf1uhctn50h7s6bh5ugtl2m$_run_closure1 extends Closure
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = null;
 
-        if ( $callSiteArray == null || (array = (CallSiteArray) ($callSiteArray.get())) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }

@@ -80,7 +80,7 @@ public class build_56lf1uhctn50h7s6bh5ugtl2m extends ProjectScript implements Sc
 
         // get() is read once into array, so the value checked for null is the value returned, even
         // if the referent is cleared right after.
-        if ( $callSiteArray == null || (array = (CallSiteArray) ($callSiteArray.get())) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
         }
